@@ -1,0 +1,48 @@
+package kr.belretro.t_experience.writing;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import kr.belretro.t_experience.activity.BaseActivity;
+import kr.belretro.t_experience.it.R;
+
+/**
+ * Step 5: one tap on pointImg1 continues to step 6, and this screen is finished behind it.
+ */
+public class Writing_PenAbleActivity5 extends BaseActivity {
+
+	private ImageView pointImg1;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.writing_penable5);
+
+		pointImg1 = (ImageView) findViewById(R.id.pointImg1);
+
+		handler.postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				showDescription(R.string.desc_wri_pane04_1);
+				startClickAnimation(pointImg1);
+			}
+		}, 500);
+	}
+
+	public void TOnClick(View v) {
+		switch (v.getId()) {
+		case R.id.pointImg1:
+
+			stopClickAnimation(pointImg1);
+
+			onDestroy();
+			Intent intent = new Intent(this, Writing_PenAbleActivity6.class);
+			startActivity(intent);
+			finish();
+			break;
+		}
+	}
+
+}
