@@ -118,7 +118,7 @@ public class BaseActivity extends Activity {
 		// instead of stacking.
 		handler.removeCallbacks(backCallback);
 		if(isAutoBack) {
-			handler.postDelayed(backCallback, 2000);
+			handler.postDelayed(backCallback, delay);
 		}
 	}
 

@@ -41,7 +41,7 @@ public class Wearable_GearSMainActivity extends BaseMainActivity {
 			startActivity(intent);
 			finish();
 			break;
-		case R.id.video_btn: onVideo(R.string.video_wearable_gears);
+		case R.id.video_btn: openVideo(R.string.video_wearable_gears);
 		break;
 		case R.id.main_btn: goHome();
 		break;
