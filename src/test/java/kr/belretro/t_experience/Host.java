@@ -41,6 +41,8 @@ public class Host {
   public final java.util.List<Intent> external = new ArrayList<>();
 
   public Host(Intent intent) {
+    // Frames come only as the clock is moved on, as on a device, so animations take their time.
+    org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     push(intent, -1);
     settle();
   }
@@ -91,6 +93,7 @@ public class Host {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, end - now)));
       View screen = current().getWindow().getDecorView();
       if (screen.getWidth() > 0) {
+        setDrawingTime(screen, android.os.SystemClock.uptimeMillis());
         screen.draw(new Canvas(frame(screen)));
       }
       settle();
@@ -102,6 +105,20 @@ public class Host {
   }
 
   private Bitmap frame;
+
+  /** A frame's time, which the views' animations read, as the window sets it on a device. */
+  private static void setDrawingTime(View screen, long time) {
+    try {
+      java.lang.reflect.Field info = View.class.getDeclaredField("mAttachInfo");
+      info.setAccessible(true);
+      Object attachInfo = info.get(screen);
+      java.lang.reflect.Field drawingTime = attachInfo.getClass().getDeclaredField("mDrawingTime");
+      drawingTime.setAccessible(true);
+      drawingTime.setLong(attachInfo, time);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+  }
 
   private Bitmap frame(View screen) {
     if (frame == null || frame.getWidth() != screen.getWidth() || frame.getHeight() != screen.getHeight()) {
@@ -188,6 +205,8 @@ public class Host {
     screen.requestCode = requestCode;
     stack.push(screen);
     screen.controller.setup().visible();
+    // The first frame lays the new screen out.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
   }
 
   private static View find(View view, String word) {
