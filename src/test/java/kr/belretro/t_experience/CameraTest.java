@@ -1,5 +1,6 @@
 package kr.belretro.t_experience;
 
+import static kr.belretro.t_experience.Screens.assertStored;
 import static kr.belretro.t_experience.Screens.plays;
 import static kr.belretro.t_experience.Screens.visibility;
 import static org.junit.Assert.assertEquals;
@@ -8,22 +9,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 import kr.belretro.t_experience.activity.BackActivity;
-import kr.belretro.t_experience.activity.UserData;
 import kr.belretro.t_experience.camera.*;
 import kr.belretro.t_experience.it.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
-
-  private final Context app = RuntimeEnvironment.getApplication();
 
   @Test
   public void menuOpensEachFeatureAndInfoScreensReturn() {
@@ -40,7 +36,7 @@ public class CameraTest {
   @Test
   public void autoSelfieTakesThePictureAndEnds() throws Exception {
     Host host = new Host(Camera_AutoSelfieMainActivity.class).tap("Try it");
-    assertStored("Auto selfie", Camera_AutoSelfieActivity.class);
+    assertStored("Camera", CameraMainActivity.class, "Auto selfie", Camera_AutoSelfieActivity.class);
     host.idle(600).tap("pointImg1").idle(600).tap("pointImg1").idle(600);
     Activity shot = host.current();
     assertEquals(Camera_AutoSelfieActivity2.class, shot.getClass());
@@ -66,7 +62,7 @@ public class CameraTest {
     Host host = new Host(Camera_WideSelfieMainActivity.class).tap("Try it");
     assertEquals(Camera_WideSelfieMainActivity2.class, host.current().getClass());
     host.tap("Next");
-    assertStored("Wide selfie", Camera_WideSelfieActivity.class);
+    assertStored("Camera", CameraMainActivity.class, "Wide selfie", Camera_WideSelfieActivity.class);
     Class<?>[] steps = {Camera_WideSelfieActivity.class, Camera_WideSelfieActivity2.class,
         Camera_WideSelfieActivity3.class, Camera_WideSelfieActivity4.class, Camera_WideSelfieActivity5.class};
     for (Class<?> step : steps) {
@@ -102,7 +98,7 @@ public class CameraTest {
   @Test
   public void selfieAlarmCountsDownAndTakesThePicture() throws Exception {
     Host host = new Host(Camera_SelfieAlarmMainActivity.class).tap("Try it");
-    assertStored("Selfie alarm", Camera_SelfieAlarmActivity.class);
+    assertStored("Camera", CameraMainActivity.class, "Selfie alarm", Camera_SelfieAlarmActivity.class);
     host.idle(600).tap("pointImg1").idle(600);
     Activity setting = host.current();
     assertEquals(Camera_SelfieAlarmActivity1.class, setting.getClass());
@@ -128,10 +124,4 @@ public class CameraTest {
     assertEquals(BackActivity.class, host.current().getClass());
   }
 
-  private void assertStored(String task, Class<?> taskScreen) {
-    assertEquals("Camera", UserData.getMenuName(app));
-    assertEquals(CameraMainActivity.class, UserData.getMenuActivity(app));
-    assertEquals(task, UserData.getTaskName(app));
-    assertEquals(taskScreen, UserData.getTaskActivity(app));
-  }
 }

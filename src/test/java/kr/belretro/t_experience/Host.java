@@ -75,10 +75,9 @@ public class Host {
   /** A finger put down on the view at one point, moved and lifted at another. */
   public Host drag(int id, float x1, float y1, float x2, float y2) {
     View view = current().findViewById(id);
-    long t = android.os.SystemClock.uptimeMillis();
-    view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x1, y1, 0));
-    view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x2, y2, 0));
-    view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x2, y2, 0));
+    Screens.touch(view, MotionEvent.ACTION_DOWN, x1, y1);
+    Screens.touch(view, MotionEvent.ACTION_MOVE, x2, y2);
+    Screens.touch(view, MotionEvent.ACTION_UP, x2, y2);
     settle();
     return this;
   }

@@ -1,5 +1,6 @@
 package kr.belretro.t_experience;
 
+import static kr.belretro.t_experience.Screens.assertStored;
 import static kr.belretro.t_experience.Screens.imageOf;
 import static kr.belretro.t_experience.Screens.touch;
 import static kr.belretro.t_experience.Screens.visibility;
@@ -7,13 +8,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 import kr.belretro.t_experience.accessories.*;
 import kr.belretro.t_experience.activity.BackActivity;
-import kr.belretro.t_experience.activity.UserData;
 import kr.belretro.t_experience.activity.VideoActivity;
 import kr.belretro.t_experience.charging.*;
 import kr.belretro.t_experience.design.*;
@@ -22,13 +21,10 @@ import kr.belretro.t_experience.it.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The charging, design and accessories areas. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTest {
-
-  private final Context app = RuntimeEnvironment.getApplication();
 
   @Test
   public void fastChargingFillsTheBarAndRetriesThroughTheBlankScreen() {
@@ -36,10 +32,7 @@ public class MoreTest {
     assertEquals(VideoActivity.class, host.current().getClass());
     assertEquals(R.string.video_more_charging, host.current().getIntent().getIntExtra("videoId", 0));
     host.back().tap("Try it");
-    assertEquals("More", UserData.getMenuName(app));
-    assertEquals(FastChargingMainActivity.class, UserData.getMenuActivity(app));
-    assertEquals("Fast charging", UserData.getTaskName(app));
-    assertEquals(FastChargingBlankActivity.class, UserData.getTaskActivity(app));
+    assertStored("More", FastChargingMainActivity.class, "Fast charging", FastChargingBlankActivity.class);
 
     Activity demo = host.current();
     assertEquals(FastChargingActivity.class, demo.getClass());

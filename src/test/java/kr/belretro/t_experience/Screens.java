@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import java.lang.reflect.Field;
+import kr.belretro.t_experience.activity.UserData;
 import org.robolectric.shadows.ShadowSoundPool;
 
 /** What the tests read off a screen. */
@@ -39,6 +40,15 @@ final class Screens {
       return false;
     }
     return pool.wasResourcePlayed(rawId);
+  }
+
+  /** The menu and task that the back prompt shows and returns to, as UserData stored them. */
+  static void assertStored(String menu, Class<?> menuScreen, String task, Class<?> taskScreen) {
+    android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+    org.junit.Assert.assertEquals(menu, UserData.getMenuName(app));
+    org.junit.Assert.assertEquals(menuScreen, UserData.getMenuActivity(app));
+    org.junit.Assert.assertEquals(task, UserData.getTaskName(app));
+    org.junit.Assert.assertEquals(taskScreen, UserData.getTaskActivity(app));
   }
 
   static void touch(View view, int action, float x, float y) {

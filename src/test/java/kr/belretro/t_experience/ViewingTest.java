@@ -1,5 +1,6 @@
 package kr.belretro.t_experience;
 
+import static kr.belretro.t_experience.Screens.assertStored;
 import static kr.belretro.t_experience.Screens.imageOf;
 import static kr.belretro.t_experience.Screens.touch;
 import static kr.belretro.t_experience.Screens.visibility;
@@ -7,26 +8,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
-import android.content.Context;
 import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AbsoluteLayout;
 import java.lang.reflect.Method;
 import kr.belretro.t_experience.activity.BackActivity;
-import kr.belretro.t_experience.activity.UserData;
 import kr.belretro.t_experience.activity.VideoActivity;
 import kr.belretro.t_experience.it.R;
 import kr.belretro.t_experience.viewing.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewingTest {
-
-  private final Context app = RuntimeEnvironment.getApplication();
 
   @Test
   public void wqhdTourShowsEachSampleAndItsZoom() {
@@ -61,10 +57,7 @@ public class ViewingTest {
   @Test
   public void multiWindowWalkthroughRunsToTheBackPrompt() throws Exception {
     Host host = new Host(ViewingMainActivity.class).tap("Multi window").tap("Try it");
-    assertEquals("Viewing", UserData.getMenuName(app));
-    assertEquals(ViewingMainActivity.class, UserData.getMenuActivity(app));
-    assertEquals("Multi window", UserData.getTaskName(app));
-    assertEquals(Viewing_AllNewMultiActivity1.class, UserData.getTaskActivity(app));
+    assertStored("Viewing", ViewingMainActivity.class, "Multi window", Viewing_AllNewMultiActivity1.class);
 
     Object[] steps = {Viewing_AllNewMultiActivity1.class, "pointImg1", Viewing_AllNewMultiActivity2.class,
         "pointImg1", Viewing_AllNewMultiActivity3.class, "pointImg1", Viewing_AllNewMultiActivity4.class,

@@ -1,5 +1,6 @@
 package kr.belretro.t_experience;
 
+import static kr.belretro.t_experience.Screens.assertStored;
 import static kr.belretro.t_experience.Screens.plays;
 import static kr.belretro.t_experience.Screens.touch;
 import static kr.belretro.t_experience.Screens.visibility;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -21,13 +21,11 @@ import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import java.lang.reflect.Field;
 import kr.belretro.t_experience.activity.BackActivity;
-import kr.belretro.t_experience.activity.UserData;
 import kr.belretro.t_experience.it.R;
 import kr.belretro.t_experience.writing.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -35,12 +33,10 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WritingTest {
 
-  private final Context app = RuntimeEnvironment.getApplication();
-
   @Test
   public void snapNoteTakesThePageAndLetsThePersonWriteOnIt() throws Exception {
     Host host = new Host(WritingMainActivity.class).tap("Snap note").tap("Try it");
-    assertStored("Snap note", Writing_SnapNoteActivity.class);
+    assertStored("Writing", WritingMainActivity.class, "Snap note", Writing_SnapNoteActivity.class);
     host.idle(600).tap("pointImg1").idle(600).tap("pointImg1").idle(600);
     assertEquals(Writing_SnapNoteActivity2.class, host.current().getClass());
     host.tap("pointImg1");
@@ -107,7 +103,7 @@ public class WritingTest {
   @Test
   public void penAbleSelectsTwiceAndEnds() throws Exception {
     Host host = new Host(WritingMainActivity.class).tap("Pen-able").tap("Try it");
-    assertStored("Pen-able", Writing_PenAbleActivity.class);
+    assertStored("Writing", WritingMainActivity.class, "Pen-able", Writing_PenAbleActivity.class);
     Activity air = host.current();
     host.idle(600).tap("pointImg1");
     assertTrue(air.findViewById(R.id.aircommand_iv).getBackground() instanceof AnimationDrawable);
@@ -167,10 +163,4 @@ public class WritingTest {
     return type.getInt(move);
   }
 
-  private void assertStored(String task, Class<?> taskScreen) {
-    assertEquals("Writing", UserData.getMenuName(app));
-    assertEquals(WritingMainActivity.class, UserData.getMenuActivity(app));
-    assertEquals(task, UserData.getTaskName(app));
-    assertEquals(taskScreen, UserData.getTaskActivity(app));
-  }
 }
