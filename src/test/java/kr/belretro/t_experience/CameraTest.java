@@ -84,7 +84,9 @@ public class CameraTest {
 
     Activity result = host.current();
     assertEquals(Camera_WideSelfieActivity9.class, result.getClass());
-    assertEquals(View.INVISIBLE, visibility(result, R.id.visibleImg1));
+    for (int id : new int[] {R.id.visibleImg1, R.id.pointImg1}) {
+      assertEquals(View.INVISIBLE, visibility(result, id));
+    }
     host.idle(2200);
     for (int id : new int[] {R.id.visibleImg1, R.id.visibleImg2, R.id.visibleImg3, R.id.visibleImg4, R.id.pointImg1}) {
       assertEquals(View.VISIBLE, visibility(result, id));
@@ -110,6 +112,8 @@ public class CameraTest {
 
     Activity timed = host.current();
     assertEquals(Camera_SelfieAlarmActivity2.class, timed.getClass());
+    assertEquals(View.INVISIBLE, visibility(timed, R.id.cam_girl));
+    assertEquals(View.INVISIBLE, visibility(timed, R.id.circle_yellow));
     host.idle(3100);
     assertTrue(plays(timed, "mSoundPool", R.raw.facedetect));
     host.idle(300);

@@ -100,8 +100,34 @@ public class ViewingTest {
     assertEquals(BackActivity.class, host.current().getClass());
   }
 
+  @Test
+  public void dropsAnywhereOnTheScreenLandOnAWindow() throws Exception {
+    Host host = new Host(Viewing_AllNewMultiActivity8.class);
+    View logo = host.current().findViewById(R.id.logo);
+    // Between the two windows: the upper one takes the drop and the logo comes back.
+    dropThroughWindow(host, 160, 255);
+    assertEquals(View.VISIBLE, logo.getVisibility());
+    assertEquals(Viewing_AllNewMultiActivity8.class, host.current().getClass());
+    // At the screen's bottom edge: the lower window takes it and the walkthrough goes on.
+    dropThroughWindow(host, 160, 465);
+    host.settle();
+    assertEquals(Viewing_AllNewMultiActivity9.class, host.current().getClass());
+  }
+
+  /** Picks the logo up and lets it go at a point of the screen, where the window's hit test finds its zone. */
+  private static void dropThroughWindow(Host host, float x, float y) throws Exception {
+    touch(host.current().findViewById(R.id.logo), MotionEvent.ACTION_DOWN, 10, 10);
+    View root = host.current().getWindow().getDecorView();
+    root.dispatchDragEvent(dragEvent(DragEvent.ACTION_DRAG_STARTED, x, y));
+    root.dispatchDragEvent(dragEvent(DragEvent.ACTION_DROP, x, y));
+  }
+
   /** A drop on the view, as the system hands it to the drop zone under the finger. */
   private static void drop(View zone) throws Exception {
+    assertTrue(zone.dispatchDragEvent(dragEvent(DragEvent.ACTION_DROP, 0, 0)));
+  }
+
+  private static DragEvent dragEvent(int action, float x, float y) throws Exception {
     Method obtain = null;
     for (Method m : DragEvent.class.getDeclaredMethods()) {
       if (m.getName().equals("obtain") && (obtain == null || m.getParameterCount() > obtain.getParameterCount())) {
@@ -116,7 +142,9 @@ public class ViewingTest {
         args[i] = ClipData.newPlainText("logo", "logo");
       }
     }
-    args[0] = DragEvent.ACTION_DROP;
-    assertTrue(zone.dispatchDragEvent((DragEvent) obtain.invoke(null, args)));
+    args[0] = action;
+    args[1] = x;
+    args[2] = y;
+    return (DragEvent) obtain.invoke(null, args);
   }
 }

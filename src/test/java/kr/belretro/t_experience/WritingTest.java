@@ -74,6 +74,7 @@ public class WritingTest {
     Activity note = host.current();
     assertEquals(Writing_SnapNoteActivity5.class, note.getClass());
     assertEquals(View.INVISIBLE, visibility(note, R.id.myView));
+    assertEquals(View.INVISIBLE, visibility(note, R.id.pointImg2));
     host.idle(100).tap("pointImg1");
     assertEquals(View.VISIBLE, visibility(note, R.id.snap_topbar));
     host.tap("pointImg3");
