@@ -126,6 +126,7 @@ public class CameraTest {
     assertEquals(Camera_SelfieAlarmActivity3.class, host.current().getClass());
     host.idle(600).tap("pointImg1").idle(1600);
     assertEquals(BackActivity.class, host.current().getClass());
+    assertTrue("each step is torn down once, after it has left", host.destroyedOnce());
   }
 
 }

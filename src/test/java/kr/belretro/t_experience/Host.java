@@ -3,10 +3,12 @@ package kr.belretro.t_experience;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,6 +22,8 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashSet;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -39,16 +43,36 @@ public class Host {
   private final Deque<Screen> stack = new ArrayDeque<>();
   /** Intents for other apps, such as the video app or the browser. */
   public final java.util.List<Intent> external = new ArrayList<>();
+  /** Each screen once as Android destroys it; a screen that destroys itself by hand stands twice. */
+  private final List<Activity> destroyed = new ArrayList<>();
 
   public Host(Intent intent) {
     // Frames come only as the clock is moved on, as on a device, so animations take their time.
     org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    org.robolectric.RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Lifecycle());
     push(intent, -1);
     settle();
   }
 
   public Host(Class<? extends Activity> type) {
     this(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), type));
+  }
+
+  private class Lifecycle implements Application.ActivityLifecycleCallbacks {
+    @Override public void onActivityCreated(Activity activity, Bundle state) {}
+    @Override public void onActivityStarted(Activity activity) {}
+    @Override public void onActivityResumed(Activity activity) {}
+    @Override public void onActivityPaused(Activity activity) {}
+    @Override public void onActivityStopped(Activity activity) {}
+    @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+    @Override public void onActivityDestroyed(Activity activity) {
+      destroyed.add(activity);
+    }
+  }
+
+  /** Whether every screen that has gone was destroyed once, by its host alone. */
+  public boolean destroyedOnce() {
+    return new HashSet<>(destroyed).size() == destroyed.size();
   }
 
   public Activity current() {

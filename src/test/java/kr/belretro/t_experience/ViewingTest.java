@@ -98,6 +98,7 @@ public class ViewingTest {
     assertEquals(Viewing_AllNewMultiActivity11.class, host.current().getClass());
     host.idle(200);
     assertEquals(BackActivity.class, host.current().getClass());
+    assertTrue("each step is torn down once, after it has left", host.destroyedOnce());
   }
 
   @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -99,6 +100,7 @@ public class WritingTest {
 
     host.idle(4100).tap("snap_endbtn");
     assertEquals(BackActivity.class, host.current().getClass());
+    assertTrue("each step is torn down once, after it has left", host.destroyedOnce());
   }
 
   @Test
@@ -123,7 +125,10 @@ public class WritingTest {
       assertEquals(View.INVISIBLE, visibility(step, R.id.drag_box));
       host.drag(R.id.dragArea, 20, 20, 200, 200);
       assertEquals(View.VISIBLE, visibility(step, R.id.drag_box));
-      assertNotNull(step.findViewById(R.id.drag_box).getAnimation());
+      Animation grow = step.findViewById(R.id.drag_box).getAnimation();
+      assertNotNull(grow);
+      host.drag(R.id.dragArea, 20, 20, 200, 200);
+      assertSame("a second release starts nothing again", grow, step.findViewById(R.id.drag_box).getAnimation());
       assertEquals(TranslateAnimation.ABSOLUTE, toXType(step.findViewById(R.id.Spen)));
       host.idle(2200);
       assertEquals(drag, host.current().getClass());
@@ -148,6 +153,7 @@ public class WritingTest {
     assertEquals(Writing_PenAbleActivity8.class, host.current().getClass());
     host.idle(300);
     assertEquals(BackActivity.class, host.current().getClass());
+    assertTrue("each step is torn down once, after it has left", host.destroyedOnce());
   }
 
   @Test

@@ -179,6 +179,7 @@ public class Camera_AutoSelfieActivity2 extends BaseActivity
 	{
 		super.onDestroy();
 		handler.removeMessages(0);
+		mSoundPool.release();
 	}
 
 }

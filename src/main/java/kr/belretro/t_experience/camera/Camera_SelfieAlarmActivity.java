@@ -47,7 +47,6 @@ public class Camera_SelfieAlarmActivity extends BaseActivity
 			case R.id.pointImg1:
 			{
 				Intent intent = new Intent(Camera_SelfieAlarmActivity.this, Camera_SelfieAlarmActivity1.class);
-				onDestroy();
 				startActivity(intent);
 				finish();
 

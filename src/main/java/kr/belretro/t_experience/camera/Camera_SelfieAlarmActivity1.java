@@ -76,7 +76,6 @@ public class Camera_SelfieAlarmActivity1 extends BaseActivity
 			case R.id.pointImg2:
 			{
 				Intent intent = new Intent(Camera_SelfieAlarmActivity1.this, Camera_SelfieAlarmActivity2.class);
-				onDestroy();
 				startActivity(intent);
 				finish();
 				break;

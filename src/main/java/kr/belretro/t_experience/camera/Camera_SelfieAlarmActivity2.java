@@ -150,7 +150,6 @@ public class Camera_SelfieAlarmActivity2 extends BaseActivity
 	public void moveIntent()
 	{
 		Intent intent = new Intent(Camera_SelfieAlarmActivity2.this, Camera_SelfieAlarmActivity3.class);
-		onDestroy();
 		startActivity(intent);
 		finish();
 	}
@@ -177,6 +176,7 @@ public class Camera_SelfieAlarmActivity2 extends BaseActivity
 	protected void onDestroy()
 	{
 		super.onDestroy();
+		mSoundPool.release();
 		RecycleUtils.recursiveRecycle(getWindow().getDecorView());
 		System.gc();
 	}

@@ -46,7 +46,6 @@ public class Camera_SelfieAlarmActivity3 extends BaseActivity
 			case R.id.pointImg1:
 			{
 				Intent intent = new Intent(Camera_SelfieAlarmActivity3.this, Camera_SelfieAlarmActivity4.class);
-				onDestroy();
 				startActivity(intent);
 				finish();
 				break;

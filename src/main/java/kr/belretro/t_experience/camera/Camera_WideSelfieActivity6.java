@@ -34,6 +34,7 @@ public class Camera_WideSelfieActivity6 extends BaseActivity {
 	
 	private Runnable runnable;
 	private Handler handler;
+	private ObjectAnimator scrollAnim;
 	
 	private boolean hasClickable1 = true;
 	private boolean hasClickable2 = true;
@@ -143,7 +144,7 @@ public class Camera_WideSelfieActivity6 extends BaseActivity {
 	
 	private void startAnimationToRight() {
 		// Pans from 0 to 1200 px over 3000 ms. The start value 0 matches where the left pan ends.
-		ObjectAnimator scrollAnim = ObjectAnimator.ofInt(imgScroller, "scrollX", new int[] {0, 1200}).setDuration(3000);
+		scrollAnim = ObjectAnimator.ofInt(imgScroller, "scrollX", new int[] {0, 1200}).setDuration(3000);
 		scrollAnim.addListener(new Animator.AnimatorListener() {
 			@Override
 			public void onAnimationStart(Animator animation) {
@@ -173,7 +174,7 @@ public class Camera_WideSelfieActivity6 extends BaseActivity {
 	
 	private void startAnimationToLeft() {
 		// Pans from 487 to 0 px in 1500 ms, reversing the initial jump.
-		ObjectAnimator scrollAnim = ObjectAnimator.ofInt(imgScroller, "scrollX", new int[] {487, 0}).setDuration(1500);
+		scrollAnim = ObjectAnimator.ofInt(imgScroller, "scrollX", new int[] {487, 0}).setDuration(1500);
 		scrollAnim.addListener(new Animator.AnimatorListener() {
 			@Override
 			public void onAnimationStart(Animator animation) {
@@ -230,5 +231,12 @@ public class Camera_WideSelfieActivity6 extends BaseActivity {
 		// Drops the pending 2000 ms reveal so it does not run against views after the activity is
 		// destroyed.
 		handler.removeCallbacks(runnable);
+		// A pan still running stops here, without its end listener, so it opens no step and
+		// plays no sound once this one has gone.
+		if (scrollAnim != null) {
+			scrollAnim.removeAllListeners();
+			scrollAnim.cancel();
+		}
+		_sound.release();
 	}
 }

@@ -35,8 +35,6 @@ public class Viewing_AllNewMultiActivity3 extends BaseActivity {
                 stopClickAnimation(point1);
                 
                 Intent intent = new Intent(getApplicationContext(), Viewing_AllNewMultiActivity4.class);
-                // The view recycling in onDestroy runs here, before step 4 is started.
-                onDestroy();
                 
                 startActivity(intent);
                 

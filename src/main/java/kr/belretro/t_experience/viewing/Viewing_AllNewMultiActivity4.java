@@ -56,8 +56,6 @@ public class Viewing_AllNewMultiActivity4 extends BaseActivity {
                 stopClickAnimation(point2);
                 
                 Intent intent = new Intent(getApplicationContext(), Viewing_AllNewMultiActivity6.class);
-                // Recycles this screen's views before step 6 is started, as step 3 does.
-                onDestroy();
                 
                 startActivity(intent);
                 

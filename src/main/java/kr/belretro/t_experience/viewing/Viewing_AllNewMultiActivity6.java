@@ -56,8 +56,6 @@ public class Viewing_AllNewMultiActivity6 extends BaseActivity {
                 stopClickAnimation(point2);
                 
                 Intent intent = new Intent(getApplicationContext(), Viewing_AllNewMultiActivity8.class);
-                // Recycles this screen's views before step 8 is started, as steps 3 and 4 do.
-                onDestroy();
                 
                 startActivity(intent);
                 

@@ -56,8 +56,6 @@ public class Viewing_AllNewMultiActivity8 extends BaseActivity {
 		super.onDestroy();
 		System.out.println("onDestroy ::: logo " + logo);
 
-		// When onDestroy runs again after the drop handler has nulled the fields, these calls
-		// throw and the exception is caught.
 		try {
 			logo.setOnTouchListener(null);
 			dragNone.setOnDragListener(null);
@@ -90,7 +88,6 @@ public class Viewing_AllNewMultiActivity8 extends BaseActivity {
 					hideDescription();
 					stopClickAnimation(point1);
 					Intent intent = new Intent(getApplicationContext(), Viewing_AllNewMultiActivity9.class);
-					onDestroy();
 					startActivity(intent);
 					finish();
 				} else {

@@ -154,4 +154,10 @@ public class Writing_PenAbleActivity extends BaseActivity {
         mSoundPool.load(this, R.raw.aircommand_open, 1);
     }
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mSoundPool.release();
+	}
+
 }

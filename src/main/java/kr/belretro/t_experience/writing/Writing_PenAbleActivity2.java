@@ -126,7 +126,6 @@ public class Writing_PenAbleActivity2 extends BaseActivity implements
 	public void moveIntent() {
 
 		sPen.clearAnimation();
-		onDestroy();
 
 		Intent intent = new Intent(this, Writing_PenAbleActivity3.class);
 		startActivity(intent);

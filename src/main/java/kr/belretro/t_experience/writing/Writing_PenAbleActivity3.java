@@ -42,7 +42,6 @@ public class Writing_PenAbleActivity3 extends BaseActivity {
 			stopClickAnimation(pointImg1);
 
 			Intent intent = new Intent(this, Writing_PenAbleActivity4.class);
-			onDestroy();
 			startActivity(intent);
 			finish();
 			break;

@@ -148,7 +148,9 @@ public class Writing_PenAbleActivity4 extends BaseActivity implements
 			anim4.setFillAfter(true);
 			penImg.startAnimation(anim4);
 			
-			
+			// Detaching stops a second release from restarting the animations and scheduling
+			// another moveIntent, as in step 2.
+			dragArea.setOnTouchListener(null);
 			
 			// 2300 ms is the 2000 ms animations plus a 300 ms hold before moving on.
 			handler.postDelayed(new Runnable() {
@@ -168,7 +170,6 @@ public class Writing_PenAbleActivity4 extends BaseActivity implements
 	}
 
 	public void moveIntent() {
-		onDestroy();
 		Intent intent = new Intent(this, Writing_PenAbleActivity5.class);
 		startActivity(intent);
 		finish();

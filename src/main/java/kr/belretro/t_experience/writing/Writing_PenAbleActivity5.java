@@ -37,7 +37,6 @@ public class Writing_PenAbleActivity5 extends BaseActivity {
 
 			stopClickAnimation(pointImg1);
 
-			onDestroy();
 			Intent intent = new Intent(this, Writing_PenAbleActivity6.class);
 			startActivity(intent);
 			finish();

@@ -37,7 +37,6 @@ public class Writing_PenAbleActivity6 extends BaseActivity {
 
 			stopClickAnimation(pointImg1);
 
-			onDestroy();
 			Intent intent = new Intent(this, Writing_PenAbleActivity7.class);
 			startActivity(intent);
 			finish();

@@ -78,7 +78,6 @@ public class Writing_PenAbleActivity7 extends BaseActivity {
 			// Clears the held end state of the top bar before leaving.
 			topBar.clearAnimation();
 			stopClickAnimation(pointImg2);
-			onDestroy();
 			Intent intent = new Intent(this, Writing_PenAbleActivity7_2.class);
 			startActivity(intent);
 			finish();

@@ -38,7 +38,6 @@ public class Writing_PenAbleActivity7_2 extends BaseActivity {
 		case R.id.pointImg1:
 
 			stopClickAnimation(pointImg1);
-			onDestroy();
 			Intent intent = new Intent(this, Writing_PenAbleActivity8.class);
 			startActivity(intent);
 			finish();

@@ -38,7 +38,6 @@ public class Writing_SnapNoteActivity extends BaseActivity {
 		switch (v.getId()) {
 		case R.id.pointImg1:
 
-			onDestroy();
 			Intent intent = new Intent(this, Writing_SnapNoteActivity1.class);
 			startActivity(intent);
 			finish();

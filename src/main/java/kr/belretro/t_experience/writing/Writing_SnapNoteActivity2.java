@@ -36,7 +36,6 @@ public class Writing_SnapNoteActivity2 extends BaseActivity {
 	public void TOnClick(View v) {
 		switch (v.getId()) {
 		case R.id.pointImg1:
-			onDestroy();
 			Intent i1 = new Intent(this, Writing_SnapNoteActivity3.class);
 			startActivity(i1);
 			finish();

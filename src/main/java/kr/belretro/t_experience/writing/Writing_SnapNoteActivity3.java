@@ -223,7 +223,6 @@ public class Writing_SnapNoteActivity3 extends BaseActivity {
 	}
 
 	public void moveIntent() {
-		onDestroy();
 		Intent i1 = new Intent(this, Writing_SnapNoteActivity4.class);
 		startActivity(i1);
 		finish();
@@ -231,5 +230,11 @@ public class Writing_SnapNoteActivity3 extends BaseActivity {
 
 	public void soundCamera() {
 		mSoundPool.load(this, R.raw.shutter, 1);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mSoundPool.release();
 	}
 }

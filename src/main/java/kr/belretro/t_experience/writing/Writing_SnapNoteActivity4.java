@@ -91,7 +91,6 @@ public class Writing_SnapNoteActivity4 extends BaseActivity {
 	}
     
     public void moveIntent(){
-    	onDestroy();
     	Intent i = new Intent(this, Writing_SnapNoteActivity5.class);
 		startActivity(i);
 		finish();
