@@ -75,7 +75,7 @@ public class BaseActivity extends Activity {
   public void startAirCommandAnimation(View view) {
     startClickAnimation(view, R.anim.aircommand_animation);
   }
-  public void stopAirCommendAnimation(View view) {
+  public void stopAirCommandAnimation(View view) {
     stopClickAnimation(view, R.anim.aircommand_animation);
   }
 
@@ -146,7 +146,7 @@ public class BaseActivity extends Activity {
       } else if (resultCode == 888) {
         goHome();
       } else if (resultCode == 777) {
-        goRetyry();
+        goRetry();
       } else if (resultCode == 666) {
         goSubMenu();
       }
@@ -155,7 +155,7 @@ public class BaseActivity extends Activity {
 
   /**
    * Starting the next screen and then finishing keeps this one off the back stack. goSubMenu and
-   * goRetyry follow the same order.
+   * goRetry follow the same order.
    */
   public void goHome(){
     Intent intent = new Intent(this, MainActivity.class);
@@ -169,7 +169,7 @@ public class BaseActivity extends Activity {
     finish();
   }
 
-  public void goRetyry(){
+  public void goRetry(){
     // Does nothing when this screen is already the stored task, so retrying inside the task only
     // closes the dialog. A stored name that can't be loaded resolves to MainActivity.
     if(this.getClass()!=UserData.getTaskActivity(context)){
@@ -210,8 +210,8 @@ public class BaseActivity extends Activity {
 		showDescription(getResources().getString(stringResourceID), marginTopDP, 1);
 	}
 
-  public void showDescription(int stringResourceID, float marginBottonDP) {
-    showDescription(getResources().getString(stringResourceID), marginBottonDP, 0);
+  public void showDescription(int stringResourceID, float marginBottomDP) {
+    showDescription(getResources().getString(stringResourceID), marginBottomDP, 0);
   }
 
   /**

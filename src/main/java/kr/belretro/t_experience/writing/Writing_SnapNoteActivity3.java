@@ -30,7 +30,7 @@ public class Writing_SnapNoteActivity3 extends BaseActivity {
 	private ImageView wri_tran_blackBg_3;
 	private ImageView wriSpinner;
 	private ImageView overUi;
-	private ImageView proccess_circle;
+	private ImageView process_circle;
 	private ImageView wriSpinnerBack;
 	private Animation anim;
 
@@ -48,7 +48,7 @@ public class Writing_SnapNoteActivity3 extends BaseActivity {
 		wri_tran_blackBg_3 = (ImageView) findViewById(R.id.wri_tran_bg_3);
 		wriSpinner = (ImageView) findViewById(R.id.wri_spinner);
 		overUi = (ImageView) findViewById(R.id.wri_over_ui);
-		proccess_circle = (ImageView) findViewById(R.id.wri_procc);
+		process_circle = (ImageView) findViewById(R.id.wri_procc);
 		wriSpinnerBack = (ImageView) findViewById(R.id.wri_spinner_back);
 
 		// The spinner animation is loaded once and reused by spinner_ani_0_second. The local anim
@@ -60,7 +60,7 @@ public class Writing_SnapNoteActivity3 extends BaseActivity {
 		// Every layer starts hidden. The timelines below reveal the layers one at a time.
 		shutterAnim.setVisibility(RelativeLayout.INVISIBLE);
 		
-		proccess_circle.setVisibility(RelativeLayout.INVISIBLE);
+		process_circle.setVisibility(RelativeLayout.INVISIBLE);
 		snapMask.setVisibility(RelativeLayout.INVISIBLE);
 		pointImg1.setVisibility(RelativeLayout.INVISIBLE);
 
