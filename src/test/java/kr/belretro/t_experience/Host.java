@@ -42,7 +42,7 @@ public class Host {
 
   private final Deque<Screen> stack = new ArrayDeque<>();
   /** Intents for other apps, such as the video app or the browser. */
-  public final java.util.List<Intent> external = new ArrayList<>();
+  public final List<Intent> external = new ArrayList<>();
   /** Each screen once as Android destroys it; a screen that destroys itself by hand stands twice. */
   private final List<Activity> destroyed = new ArrayList<>();
 

@@ -29,16 +29,16 @@ public class Writing_PenAbleMainActivity extends BaseActivity {
 		// was pressed.
 		UserData
 				.setMenu(context, r.getString(R.string.menu_wri),
-						kr.belretro.t_experience.writing.WritingMainActivity.class);
+						WritingMainActivity.class);
 		switch (view.getId()) {
 
 		case R.id.experience_btn:
 			// Records the PenAble task before its first step starts.
 			UserData.setTask(context, r.getString(R.string.menu_wri_penable),
-					kr.belretro.t_experience.writing.Writing_PenAbleActivity.class);
+					Writing_PenAbleActivity.class);
 
 			intent = new Intent(this,
-					kr.belretro.t_experience.writing.Writing_PenAbleActivity.class);
+					Writing_PenAbleActivity.class);
 			startActivity(intent);
 			finish();
 			break;
