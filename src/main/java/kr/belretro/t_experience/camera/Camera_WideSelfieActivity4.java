@@ -20,7 +20,7 @@ public class Camera_WideSelfieActivity4 extends BaseActivity {
 		setContentView(R.layout.camera_wideselfie4);
 		
 		final ImageView point1 = (ImageView)findViewById(R.id.pointImg1);
-		final View menuView = (View)findViewById(R.id.menu_parent);
+		final View menuView = findViewById(R.id.menu_parent);
 		
 		// 애니메이션 만들기
 		Animation startAnimation = AnimationUtils.loadAnimation(this, R.anim.slide_left_in);

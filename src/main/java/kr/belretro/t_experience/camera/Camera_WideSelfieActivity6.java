@@ -107,7 +107,7 @@ public class Camera_WideSelfieActivity6 extends BaseActivity {
 	    
 		// A 1 ms animator jumps the scroller to 487 px, which gives the left pan room to run back
 		// to 0.
-		ObjectAnimator scrollAnim = ObjectAnimator.ofInt(imgScroller, "scrollX", new int[] {0, 487}).setDuration(1);
+		ObjectAnimator scrollAnim = ObjectAnimator.ofInt(imgScroller, "scrollX", 0, 487).setDuration(1);
 		scrollAnim.start();
 		
 		// 사용자의 스크롤을 막는다.
@@ -144,7 +144,7 @@ public class Camera_WideSelfieActivity6 extends BaseActivity {
 	
 	private void startAnimationToRight() {
 		// Pans from 0 to 1200 px over 3000 ms. The start value 0 matches where the left pan ends.
-		scrollAnim = ObjectAnimator.ofInt(imgScroller, "scrollX", new int[] {0, 1200}).setDuration(3000);
+		scrollAnim = ObjectAnimator.ofInt(imgScroller, "scrollX", 0, 1200).setDuration(3000);
 		scrollAnim.addListener(new Animator.AnimatorListener() {
 			@Override
 			public void onAnimationStart(Animator animation) {
@@ -174,7 +174,7 @@ public class Camera_WideSelfieActivity6 extends BaseActivity {
 	
 	private void startAnimationToLeft() {
 		// Pans from 487 to 0 px in 1500 ms, reversing the initial jump.
-		scrollAnim = ObjectAnimator.ofInt(imgScroller, "scrollX", new int[] {487, 0}).setDuration(1500);
+		scrollAnim = ObjectAnimator.ofInt(imgScroller, "scrollX", 487, 0).setDuration(1500);
 		scrollAnim.addListener(new Animator.AnimatorListener() {
 			@Override
 			public void onAnimationStart(Animator animation) {

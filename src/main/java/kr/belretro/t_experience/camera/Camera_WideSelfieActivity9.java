@@ -29,10 +29,10 @@ public class Camera_WideSelfieActivity9 extends BaseActivity {
 		setContentView(R.layout.camera_wideselfie9);
 		
 		final ImageView point1 = (ImageView)findViewById(R.id.pointImg1);
-		final View img1 = (View)findViewById(R.id.visibleImg1);
-		final View img2 = (View)findViewById(R.id.visibleImg2);
-		final View img3 = (View)findViewById(R.id.visibleImg3);
-		final View img4 = (View)findViewById(R.id.visibleImg4);
+		final View img1 = findViewById(R.id.visibleImg1);
+		final View img2 = findViewById(R.id.visibleImg2);
+		final View img3 = findViewById(R.id.visibleImg3);
+		final View img4 = findViewById(R.id.visibleImg4);
 		
 		processBar = (ImageView)findViewById(R.id.processBar);
 		processLayout = (RelativeLayout)findViewById(R.id.processLayout);

@@ -28,7 +28,7 @@ public class Wearable_GearSActivity3 extends BaseMainActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wearable_gear_s3);
 		viewPager = (ViewPager) findViewById(R.id.viewpager);
-		icRoot = (View) findViewById(R.id.icRoot);
+		icRoot = findViewById(R.id.icRoot);
 		pagePrevBtn = (ImageView) findViewById(R.id.page_prev);
 		pageNextBtn = (ImageView) findViewById(R.id.page_next);
 		img = (ImageView) findViewById(R.id.img);
