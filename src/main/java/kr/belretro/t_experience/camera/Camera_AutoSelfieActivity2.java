@@ -55,7 +55,6 @@ public class Camera_AutoSelfieActivity2 extends BaseActivity
 
 		gallery_area.setVisibility(View.INVISIBLE);
 		pointImg4.setVisibility(View.INVISIBLE);
-		guideImg.setVisibility(View.INVISIBLE);
 		// 사진 가이드 이미지
 		guideImg.setVisibility(View.INVISIBLE);
 		handler.postDelayed(new Runnable()

@@ -18,7 +18,6 @@ public class Viewing_AllNewMultiActivity1 extends BaseActivity {
 		super.onCreate(saveInstanceState);
         setContentView(R.layout.viewing_multiwindow1);
         
-        ImageView img1 = (ImageView)findViewById(R.id.img1);
         ImageView point1 = (ImageView)findViewById(R.id.pointImg1);
 
         startClickAnimation(point1);

@@ -18,7 +18,6 @@ public class Viewing_AllNewMultiActivity2 extends BaseActivity {
 		super.onCreate(saveInstanceState);
         setContentView(R.layout.viewing_multiwindow2);
         
-        ImageView img1 = (ImageView)findViewById(R.id.img1);
         ImageView point1 = (ImageView)findViewById(R.id.pointImg1);
 
         startClickAnimation(point1);

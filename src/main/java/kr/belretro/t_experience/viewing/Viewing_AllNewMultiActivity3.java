@@ -19,7 +19,6 @@ public class Viewing_AllNewMultiActivity3 extends BaseActivity {
 		super.onCreate(saveInstanceState);
         setContentView(R.layout.viewing_multiwindow3);
         
-        ImageView img1 = (ImageView)findViewById(R.id.img1);
         ImageView point1 = (ImageView)findViewById(R.id.pointImg1);
 
         startClickAnimation(point1);

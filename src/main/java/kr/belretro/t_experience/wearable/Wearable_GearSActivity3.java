@@ -162,10 +162,8 @@ public class Wearable_GearSActivity3 extends BaseMainActivity {
 		menu2.setVisibility(View.GONE);
 		menu3.setVisibility(View.GONE);
 		menu4.setVisibility(View.GONE);
-		ImageView targetIv;
 		for(int i=0; i<views.length; i++){
-			targetIv = menuArr[i];
-			targetIv.setVisibility(View.VISIBLE);
+			menuArr[i].setVisibility(View.VISIBLE);
 		}		
 		ImagePagerAdapter adapter = new ImagePagerAdapter(this, views, false); 
 		viewPager.setAdapter(adapter);

@@ -114,9 +114,6 @@ public class Writing_PenAbleActivity4 extends BaseActivity implements
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
 
-		int x = (int) event.getX();
-		int y = (int) event.getY();
-
 		int action = event.getAction();
 		Animation anim4 = null;
 
