@@ -55,7 +55,7 @@ public class Viewing_AllNewMultiActivity11 extends BaseActivity {
 		@Override
 		public boolean onTouch(View v, MotionEvent event) {
 
-			boolean b = true;
+			boolean handled = true;
 			// Coordinates are relative to the view that gets the event, which is dragLayout after
 			// the handover.
 			int touchedXAxis = (int) event.getX();
@@ -116,10 +116,10 @@ public class Viewing_AllNewMultiActivity11 extends BaseActivity {
 				break;
 			default:
 				// Other actions return false and are not consumed.
-				b = false;
+				handled = false;
 				break;
 			}
-			return b;
+			return handled;
 		}
 	};
 	

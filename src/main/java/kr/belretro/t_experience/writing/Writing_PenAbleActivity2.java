@@ -53,13 +53,13 @@ public class Writing_PenAbleActivity2 extends BaseActivity implements
 				startClickAnimation(pointImg1, R.anim.drag_to_right_down_animation);
 				// The listener is attached only after the hint appears, so earlier touches are
 				// ignored.
-				touch2();
+				listenForDrag();
 			}
 		}, 500);
 
 	}
 
-	public void touch2() {
+	public void listenForDrag() {
 		dragArea.setOnTouchListener(this);
 
 	}

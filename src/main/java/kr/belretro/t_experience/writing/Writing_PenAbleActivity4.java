@@ -61,7 +61,7 @@ public class Writing_PenAbleActivity4 extends BaseActivity implements
 
 	}
 
-	public void touch2() {
+	public void listenForDrag() {
 		dragArea.setOnTouchListener(this);
 
 	}
@@ -102,7 +102,7 @@ public class Writing_PenAbleActivity4 extends BaseActivity implements
 
 					// The touch listener is attached only here, so releases before the tap do
 					// nothing.
-					touch2();
+					listenForDrag();
 				}
 			}, 500);
 
