@@ -21,7 +21,7 @@ public class Viewing_AllNewMultiActivity1 extends BaseActivity {
         ImageView point1 = (ImageView)findViewById(R.id.pointImg1);
 
         startClickAnimation(point1);
-        // 110f is a second argument handed to BaseActivity's showDescription.
+        // The hint box sits 110 dp above the bottom of the screen.
         showDescription(R.string.desc_viewing_multiwindow01, 110f);
 
         point1.setOnClickListener(new View.OnClickListener() {

@@ -22,7 +22,7 @@ public class Viewing_AllNewMultiActivity3 extends BaseActivity {
         ImageView point1 = (ImageView)findViewById(R.id.pointImg1);
 
         startClickAnimation(point1);
-        // 200f is the second showDescription argument, as 110f is in step 1.
+        // The hint box sits 200 dp above the bottom, higher than in step 1.
         showDescription(R.string.desc_viewing_multiwindow03, 200f);
 
         point1.setOnClickListener(new View.OnClickListener() {
